@@ -1,0 +1,19 @@
+// Stand-in for the server API's BukkitCommand.
+package org.bukkit.command.defaults;
+
+import org.bukkit.command.CommandSender;
+
+public abstract class BukkitCommand {
+
+	private final String name;
+
+	protected BukkitCommand(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract boolean execute(CommandSender sender, String label, String[] args);
+}
